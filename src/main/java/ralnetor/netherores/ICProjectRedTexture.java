@@ -178,7 +178,7 @@ public class ICProjectRedTexture extends uu implements ITextureProvider{
 					return 3; //lapis
 				}
 			}
-			else if(mod_NetherOres.ProjectRed && mod_NetherOres.IC2 || mod_NetherOres.IC2Mp)
+			else if(mod_NetherOres.ProjectRed && (mod_NetherOres.IC2 || mod_NetherOres.IC2Mp))
 			{
 				// nextInt(84) gives 0 to 83 and adds results 10, 11 and 12. Only 79 gives 12, so 1
 				// in 84. Nineteen values fall to the else and give 3.
