@@ -14,6 +14,7 @@ import javax.imageio.ImageIO;
 
 import unnamed.BaseMod;
 import unnamed.Block;
+import unnamed.Entity;
 import unnamed.EntityPigZombie;
 import unnamed.FurnaceRecipes;
 import unnamed.GuiLore;
@@ -108,7 +109,7 @@ public class NetherHost {
 		System.out.println("Zombie pigmen angry at the player: " + angry + " of " + pigmen.size());
 	}
 
-	private static <T extends unnamed.Entity> T place(fd world, T entity, double x, double y, double z)
+	private static <T extends Entity> T place(fd world, T entity, double x, double y, double z)
 	{
 		entity.posX = x;
 		entity.posY = y;
