@@ -45,7 +45,8 @@ public class NetherHost {
 
 		mod_NetherOres mod = (mod_NetherOres) ModLoader.getLoadedMods().get(0);
 		System.out.println("Mod list: " + mod.Name() + " " + mod.Version() + " - " + mod.Description());
-		boolean iconLoads = NetherHost.class.getResource(mod.Icon()) != null && ImageIO.read(NetherHost.class.getResource(mod.Icon())) != null;
+		java.net.URL icon = NetherHost.class.getResource(mod.Icon());
+		boolean iconLoads = icon != null && ImageIO.read(icon) != null;
 		System.out.println("Icon: " + mod.Icon() + (iconLoads ? " (loads)" : " (does not load)"));
 
 		fd world = new fd();
