@@ -79,6 +79,7 @@ public class SetupsTest {
 		for(int meta = 0; meta < named; meta++)
 		{
 			assertEquals("Nether " + Start.ORES[meta] + " Ore", ModLoader.getName(Start.stack(meta)));
+			assertEquals(item.a() + ".Nether " + Start.ORES[meta] + " Ore", item.a(Start.stack(meta)));
 			assertEquals(meta, item.b(meta));
 		}
 	}

@@ -10,7 +10,7 @@ public class ItemNetherAllOre extends ck {
 	}
 
 	public static final String blockNames[] = {"Nether Coal Ore", "Nether Iron Ore", "Nether Gold Ore", "Nether Lapis Ore", "Nether Redstone Ore", "Nether Diamond Ore",
-		"Nether Randomite Ore", "Nether Tin Ore", "Nether Copper Ore", "Nethe Uranium Ore", "Nether Peridot Ore", "Nether Ruby Ore", "Nether Sapphire Ore"}; 
+		"Nether Randomite Ore", "Nether Peridot Ore", "Nether Ruby Ore", "Nether Sapphire Ore", "Nether Tin Ore", "Nether Copper Ore", "Nether Uranium Ore"}; 
 	
 	public int b(int damage)
 	{
