@@ -17,9 +17,9 @@ import unnamed.ya;
 
 public class ICProjectRedTexture extends uu implements ITextureProvider{
 
-	public ICProjectRedTexture(int i, int j, ln material)
+	public ICProjectRedTexture(int id, int texture, ln material)
 	{
-		super(i, j, material);
+		super(id, texture, material);
 	}
 
 
@@ -31,49 +31,49 @@ public class ICProjectRedTexture extends uu implements ITextureProvider{
 	/**
 	 * Texturing of the ores
 	 */
-	public int a(int i, int j)
+	public int a(int side, int meta)
 	{
 		/**
 		 * Texture IDs are numbered left to right, top down.
 		 */
-		if(j == 0)
+		if(meta == 0)
 			return 0; //coal
-		else if(j == 1)
+		else if(meta == 1)
 			return 3; //iron
-		else if(j == 2)
+		else if(meta == 2)
 			return 2; //gold
-		else if(j == 3)
+		else if(meta == 3)
 			return 4; //lapis
-		else if(j == 4)
+		else if(meta == 4)
 			return 5; //redstone
-		else if(j == 5)
+		else if(meta == 5)
 			return 1; //diamond
-		else if(j == 6)
+		else if(meta == 6)
 			return 8;
-		else if(j == 7)
+		else if(meta == 7)
 			return 9;
-		else if(j == 8)
+		else if(meta == 8)
 			return 10;
-		else if(j == 9)
+		else if(meta == 9)
 			return 11;
-		else if(j == 10)
+		else if(meta == 10)
 			return 7;
-		else if(j == 12)
+		else if(meta == 12)
 			return 12;
-		else if(j == 11)
+		else if(meta == 11)
 			return 6;
-		// Any j not listed returns i unchanged.
-		return i;
+		// Any meta not listed returns side unchanged.
+		return side;
 	}
 
-	private void angerPigmen(gs entityplayer, fd world, int i, int j, int k)
+	private void angerPigmen(gs entityplayer, fd world, int x, int y, int z)
 	{
 		List entityList;
 		ya pigZombie;
 		sn entity;
 		// The box reaches aggroRange blocks each way, with +1 on the upper bounds so the block
-		// itself is covered. For example, range 4 at i=10 spans 6 to 15.
-		entityList = world.a(ya.class, eq.b(i - mod_NetherOres.aggroRange, j - mod_NetherOres.aggroRange, k - mod_NetherOres.aggroRange, i + mod_NetherOres.aggroRange + 1, j + mod_NetherOres.aggroRange + 1, k + mod_NetherOres.aggroRange + 1));
+		// itself is covered. For example, range 4 at x=10 spans 6 to 15.
+		entityList = world.a(ya.class, eq.b(x - mod_NetherOres.aggroRange, y - mod_NetherOres.aggroRange, z - mod_NetherOres.aggroRange, x + mod_NetherOres.aggroRange + 1, y + mod_NetherOres.aggroRange + 1, z + mod_NetherOres.aggroRange + 1));
 		for(int index = 0; index < entityList.size(); index++) {
 			if((entity = (sn) entityList.get(index)) instanceof ya) {
 				pigZombie = (ya)entity;
@@ -96,44 +96,44 @@ public class ICProjectRedTexture extends uu implements ITextureProvider{
 	 * Angers nearby zombie pigmen when the ore is harvested.
 	 */
 	@Override
-	public void a(fd world, gs entityplayer, int i, int j, int k, int l)
+	public void a(fd world, gs entityplayer, int x, int y, int z, int meta)
 	{
 		// super.a always runs first; angering pigmen only adds to it when pigmanMad is set.
-		super.a(world, entityplayer, i, j, k, l);
+		super.a(world, entityplayer, x, y, z, meta);
 		if(mod_NetherOres.pigmanMad)
-			angerPigmen(entityplayer, world, i, j, k);
+			angerPigmen(entityplayer, world, x, y, z);
 	}
 	/**
 	 * Values 0 to 5 map to themselves and 6 picks at random. Any other value, or 6 when no flag
-	 * test holds, returns i.
+	 * test holds, returns meta.
 	 */
-	public int b_(int i)
+	public int b_(int meta)
 	{
-		if(i == 0) //coal
+		if(meta == 0) //coal
 		{
 			return 0;
 		}
-		else if(i == 1) //iron
+		else if(meta == 1) //iron
 		{
 			return 1;
 		}
-		else if(i == 2) //gold
+		else if(meta == 2) //gold
 		{
 			return 2;
 		}
-		else if(i == 3) //lapis
+		else if(meta == 3) //lapis
 		{
 			return 3;
 		}
-		else if(i == 4) //redstone
+		else if(meta == 4) //redstone
 		{
 			return 4;
 		}
-		else if(i == 5) //diamond
+		else if(meta == 5) //diamond
 		{
 			return 5;
 		}
-		else if(i == 6)
+		else if(meta == 6)
 		{
 			if(mod_NetherOres.ProjectRed && !mod_NetherOres.IC2 && !mod_NetherOres.IC2Mp)
 			{
@@ -275,9 +275,9 @@ public class ICProjectRedTexture extends uu implements ITextureProvider{
 				}
 			} 
 			else
-				return i;
+				return meta;
 		}
 		else
-			return i;
+			return meta;
 	}
 }
