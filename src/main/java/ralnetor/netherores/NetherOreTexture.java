@@ -57,18 +57,16 @@ public class NetherOreTexture extends uu implements ITextureProvider{
 	private void angerPigmen(gs entityplayer, fd world, int x, int y, int z)
 	{
 		List entityList;
-		ya pigZombie;
 		sn entity;
 		// The box reaches aggroRange blocks each way, with +1 on the upper bounds so the block
 		// itself is covered.
 		entityList = world.a(ya.class, eq.b(x - mod_NetherOres.aggroRange, y - mod_NetherOres.aggroRange, z - mod_NetherOres.aggroRange, x + mod_NetherOres.aggroRange + 1, y + mod_NetherOres.aggroRange + 1, z + mod_NetherOres.aggroRange + 1));
 		for(int index = 0; index < entityList.size(); index++) {
 			if((entity = (sn) entityList.get(index)) instanceof ya) {
-				pigZombie = (ya)entity;
 				try {
 					// A reflection failure is only printed, and the loop goes on to the next
 					// entity.
-					mod_NetherOres.pigmanBecomeAngryMethod.invoke(pigZombie, entityplayer);
+					mod_NetherOres.pigmanBecomeAngryMethod.invoke(entity, entityplayer);
 				}catch(IllegalArgumentException e) {
 					e.printStackTrace();
 				}catch(IllegalAccessException e) {
