@@ -4,8 +4,8 @@ import unnamed.ck;
 import unnamed.iz;
 
 public class ItemNetherAllOre extends ck {
-	public ItemNetherAllOre(int i) {
-		super(i);
+	public ItemNetherAllOre(int id) {
+		super(id);
 		a(true);
 	}
 

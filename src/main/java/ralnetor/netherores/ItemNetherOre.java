@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class ItemNetherOre extends ck {
 
-	public ItemNetherOre(int i) {
-		super(i);
+	public ItemNetherOre(int id) {
+		super(id);
 		a(true);
 	}
 	
