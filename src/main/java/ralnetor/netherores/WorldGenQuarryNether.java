@@ -11,31 +11,31 @@ public class WorldGenQuarryNether {
 	private int meta;
 	private int size;
 
-	public WorldGenQuarryNether(int i, int j, int k)
+	public WorldGenQuarryNether(int blockID, int meta, int size)
 	{
-		blockID = i;
-		meta = j;
-		size = k;
+		this.blockID = blockID;
+		this.meta = meta;
+		this.size = size;
 	}
 
 	/**
-	 * Places one vein of up to size blocks, starting at i, j, k and stepping to a random
+	 * Places one vein of up to size blocks, starting at x, y, z and stepping to a random
 	 * neighbouring block each time. Only netherrack within heights 0 to 127 is replaced, and every
 	 * draw comes from random, so the same seed gives the same vein.
 	 */
-	public boolean a(World world, Random random, int i, int j, int k)
+	public boolean a(World world, Random random, int x, int y, int z)
 	{
 		boolean placed = false;
 		for(int n = 0; n < size; n++)
 		{
-			if(j >= 0 && j < 128 && world.getBlockId(i, j, k) == Block.netherrack.blockID)
+			if(y >= 0 && y < 128 && world.getBlockId(x, y, z) == Block.netherrack.blockID)
 			{
-				world.setBlockAndMetadata(i, j, k, blockID, meta);
+				world.setBlockAndMetadata(x, y, z, blockID, meta);
 				placed = true;
 			}
-			i += random.nextInt(3) - 1;
-			j += random.nextInt(3) - 1;
-			k += random.nextInt(3) - 1;
+			x += random.nextInt(3) - 1;
+			y += random.nextInt(3) - 1;
+			z += random.nextInt(3) - 1;
 		}
 		return placed;
 	}
