@@ -24,15 +24,15 @@ public class Block {
 		blocksList[id] = this;
 	}
 
-	public Block setHardness(float f)
+	public Block setHardness(float hardness)
 	{
-		hardness = f;
+		this.hardness = hardness;
 		return this;
 	}
 
-	public Block setResistance(float f)
+	public Block setResistance(float resistance)
 	{
-		resistance = f;
+		this.resistance = resistance;
 		return this;
 	}
 
